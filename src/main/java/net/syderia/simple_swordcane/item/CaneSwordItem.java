@@ -1,0 +1,9 @@
+package net.syderia.simple_swordcane.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaneSwordItem extends Item {
+    public CaneSwordItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+    String f_19596_ = "speed";
+}
