@@ -13,6 +13,6 @@ public class CaneInHandProcedure {
         if (entity instanceof LivingEntity
                 && !entity.m_9236_().m_5776_())
             ((LivingEntity) entity)
-                    .m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 0, (false), (false)));
+                    .m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
     }
 }
